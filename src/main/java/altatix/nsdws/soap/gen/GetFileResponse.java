@@ -1,0 +1,26 @@
+package altatix.nsdws.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetFileResponse", propOrder = {
+    "_return"
+})
+public class GetFileResponse {
+
+    // Same unqualified "return" element as the text responses, but typed as the binary ByteResult.
+    @XmlElement(name = "return", namespace = "")
+    protected ByteResult _return;
+
+    public ByteResult getReturn() {
+        return _return;
+    }
+
+    public void setReturn(ByteResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package altatix.nsdws.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMessagesSinceResponse", propOrder = {
+    "_return"
+})
+public class GetMessagesSinceResponse {
+
+    // Unqualified "return" element, StringResult typed. The field is _return because return is
+    // reserved.
+    @XmlElement(name = "return", namespace = "")
+    protected StringResult _return;
+
+    public StringResult getReturn() {
+        return _return;
+    }
+
+    public void setReturn(StringResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package altatix.nsdws.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPersonCodeResponse", propOrder = {
+    "_return"
+})
+public class GetPersonCodeResponse {
+
+    // Unqualified "return" element holding a StringResult. The underscore only avoids the keyword.
+    @XmlElement(name = "return", namespace = "")
+    protected StringResult _return;
+
+    public StringResult getReturn() {
+        return _return;
+    }
+
+    public void setReturn(StringResult value) {
+        this._return = value;
+    }
+
+}

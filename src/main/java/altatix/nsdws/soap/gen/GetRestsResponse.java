@@ -1,0 +1,63 @@
+package altatix.nsdws.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetRestsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetRestsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}stringResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetRestsResponse", propOrder = {
+    "_return"
+})
+public class GetRestsResponse {
+
+    // The field is named _return because return is reserved. namespace = "" makes the XML element
+    // "return" unqualified.
+    @XmlElement(name = "return", namespace = "")
+    protected StringResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StringResult }
+     *     
+     */
+    public StringResult getReturn() {
+        // Returns null when the response omits the return element, which the schema allows.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StringResult }
+     *     
+     */
+    public void setReturn(StringResult value) {
+        this._return = value;
+    }
+
+}

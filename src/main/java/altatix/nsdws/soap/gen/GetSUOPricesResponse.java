@@ -1,0 +1,63 @@
+package altatix.nsdws.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetSUOPricesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetSUOPricesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}stringResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSUOPricesResponse", propOrder = {
+    "_return"
+})
+public class GetSUOPricesResponse {
+
+    // return is a Java keyword, so the field is _return. The annotation keeps the element name
+    // "return" and makes it unqualified through the empty namespace.
+    @XmlElement(name = "return", namespace = "")
+    protected StringResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StringResult }
+     *     
+     */
+    public StringResult getReturn() {
+        // Returns null if the reply carries no return element. Check it before calling getData.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StringResult }
+     *     
+     */
+    public void setReturn(StringResult value) {
+        this._return = value;
+    }
+
+}
