@@ -1,6 +1,7 @@
 package altatix.nsdws.soap;
 
 import altatix.nsdws.common.ClientBase;
+import altatix.nsdws.common.Crypter;
 import altatix.nsdws.common.NSDException;
 import altatix.nsdws.soap.gen.ByteResult;
 import altatix.nsdws.soap.gen.FaultInfo;
@@ -26,6 +27,7 @@ import javax.mail.internet.InternetHeaders;
 import javax.xml.ws.BindingProvider;
 
 import org.apache.cxf.attachment.AttachmentUtil;
+import org.apache.cxf.binding.soap.saaj.SAAJOutInterceptor;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.helpers.IOUtils;
@@ -46,6 +48,7 @@ public class ClientSOAP extends ClientBase {
 
     private final String nsdMemberCode;
     private String serviceEndPointURL;
+    private Crypter crypter;
 
     /**
      * Создает прокси для веб-сервиса.
@@ -68,6 +71,12 @@ public class ClientSOAP extends ClientBase {
         HTTPConduit http = (HTTPConduit) client.getConduit();
         http.setTlsClientParameters(TlsUtil.getTlsParams());
 
+        // запросы подписываются в модели SAAJ
+        client.getOutInterceptors().add(new SAAJOutInterceptor());
+        SoapSignOutInterceptor signInterceptor = new SoapSignOutInterceptor();
+        signInterceptor.setCrypter(crypter);
+        client.getOutInterceptors().add(signInterceptor);
+
         HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
         // With chunking off, the request goes out with a fixed length instead of chunked transfer
         // encoding.
@@ -82,7 +91,8 @@ public class ClientSOAP extends ClientBase {
 
     /**
      * nsd.memberCode, keystore.path, keystore.password and privateKey.alias are required, and a
-     * missing one throws IllegalArgumentException. soap.service.URI is optional.
+     * missing one throws IllegalArgumentException. soap.service.URI is optional. serverCert.alias
+     * names the depository's certificate in the keystore.
      */
     public ClientSOAP() throws Exception {
         logger.info("Start SOAP WS client initialization");
@@ -104,6 +114,8 @@ public class ClientSOAP extends ClientBase {
         String privateKeyAlias = properties.getProperty("privateKey.alias");
         if (privateKeyAlias == null)
             throw new IllegalArgumentException("Не задан код (alias) первичного ключа в хранилище");
+
+        crypter = new Crypter(keystorePath, keystorePassword, privateKeyAlias, properties.getProperty("serverCert.alias"));
 
         TlsUtil.initializeConduitForSSL(properties);
 

@@ -1,6 +1,5 @@
 package altatix.nsdws.soap.gen;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WslService", 
-                  wsdlLocation = "file:/E:/work/MICEX/NSDWSClient/trunk/src/main/resources/WslService.wsdl",
+                  wsdlLocation = "classpath:WslService.wsdl",
                   targetNamespace = "http://wslouch.micex.com/") 
 public class WslService extends Service {
 
@@ -21,18 +20,15 @@ public class WslService extends Service {
     public final static QName SERVICE = new QName("http://wslouch.micex.com/", "WslService");
     public final static QName WslPort = new QName("http://wslouch.micex.com/", "WslPort");
     static {
-        URL url = null;
-        try {
-            // If this URL cannot be parsed, WSDL_LOCATION ends up null and only an INFO message is
-            // logged.
-            url = new URL("file:/E:/work/MICEX/NSDWSClient/trunk/src/main/resources/WslService.wsdl");
-        } catch (MalformedURLException e) {
+        // If the resource is not on the classpath, WSDL_LOCATION ends up null and only an INFO
+        // message is logged.
+        URL url = WslService.class.getClassLoader().getResource("WslService.wsdl");
+        if (url == null) {
             Logger.getLogger(WslService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/E:/work/MICEX/NSDWSClient/trunk/src/main/resources/WslService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:WslService.wsdl");
         }
-        // Assigned once outside the try, so the final field is set on both the success path and
-        // the failure path.
+        // Assigned once, so the final field is set whether or not the resource was found.
         WSDL_LOCATION = url;
     }
 
@@ -45,7 +41,7 @@ public class WslService extends Service {
     }
 
     /**
-     * Uses WSDL_LOCATION, the fixed file path above. To load the WSDL from elsewhere, use a
+     * Uses WSDL_LOCATION, the classpath resource above. To load the WSDL from elsewhere, use a
      * constructor that takes a URL.
      */
     public WslService() {
@@ -54,7 +50,7 @@ public class WslService extends Service {
     
     public WslService(WebServiceFeature ... features) {
         // Uses the same default WSDL_LOCATION as the no-arg constructor, so it depends on the same
-        // file path.
+        // classpath resource.
         super(WSDL_LOCATION, SERVICE, features);
     }
 
