@@ -63,7 +63,7 @@ public class DepositoryStandIn extends ClientBase {
 
         URI restURI = URI.create(properties.getProperty("rest.service.URI"));
         restServer = HttpServer.create(new InetSocketAddress(restURI.getHost(), restURI.getPort()), 0);
-        String prefix = restURI.getPath() == null ? "" : restURI.getPath().replaceAll("/$", "");
+        String prefix = restURI.getPath().replaceAll("/$", "");
         restServer.createContext(prefix + "/", exchange -> handleMarkups(exchange, prefix));
         restServer.start();
     }

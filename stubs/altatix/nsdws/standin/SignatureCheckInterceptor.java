@@ -83,8 +83,6 @@ public class SignatureCheckInterceptor extends AbstractSoapInterceptor {
                 throw new SecurityException("SignatureValue не соответствует сертификату участника");
             }
             message.put(SIGNED, Boolean.TRUE);
-        } catch (Fault e) {
-            throw e;
         } catch (Exception e) {
             throw new Fault(new SecurityException("Ошибка проверки подписи: " + e.getMessage(), e));
         }

@@ -10,10 +10,13 @@ import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.util.Properties;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Settings of the tests' own and the stand-in depository started on free ports of 127.0.0.1.
+ * Settings of the tests' own and, as a class rule, the stand-in depository started on free ports
+ * of 127.0.0.1 with them.
  */
-public final class StandInSupport {
+public class StandInSupport extends ExternalResource {
 
     /**
      * Aliases: member (the client's key), nsd (the depository's key), other (a stranger's key).
@@ -22,7 +25,24 @@ public final class StandInSupport {
     public static final String PASSWORD = "changeit";
     public static final String MEMBER_CODE = "99999";
 
-    private StandInSupport() {
+    private Properties settings;
+    private DepositoryStandIn standIn;
+
+    @Override
+    protected void before() throws Exception {
+        settings = settings();
+        use(settings);
+        standIn = new DepositoryStandIn();
+        standIn.start();
+    }
+
+    @Override
+    protected void after() {
+        standIn.stop();
+    }
+
+    public Properties getSettings() {
+        return settings;
     }
 
     public static Properties settings() throws IOException {
@@ -53,13 +73,6 @@ public final class StandInSupport {
         Properties changed = (Properties) settings.clone();
         changed.setProperty(key, value);
         return changed;
-    }
-
-    public static DepositoryStandIn start(Properties settings) throws Exception {
-        use(settings);
-        DepositoryStandIn standIn = new DepositoryStandIn();
-        standIn.start();
-        return standIn;
     }
 
     private static int freePort() throws IOException {

@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 
 import altatix.nsdws.StandInSupport;
 import altatix.nsdws.common.NSDException;
-import altatix.nsdws.standin.DepositoryStandIn;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -13,29 +12,20 @@ import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ClientRESTTest {
 
-    private static Properties settings;
-    private static DepositoryStandIn standIn;
+    @ClassRule
+    public static final StandInSupport STAND_IN = new StandInSupport();
 
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        settings = StandInSupport.settings();
-        standIn = StandInSupport.start(settings);
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        standIn.stop();
-    }
+    private Properties settings;
 
     @Before
     public void useSettings() throws Exception {
+        settings = STAND_IN.getSettings();
         StandInSupport.use(settings);
     }
 

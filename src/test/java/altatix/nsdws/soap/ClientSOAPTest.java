@@ -13,7 +13,6 @@ import altatix.nsdws.common.NSDException;
 import altatix.nsdws.common.XmlUtil;
 import altatix.nsdws.soap.gen.Wsl;
 import altatix.nsdws.soap.gen.WslService;
-import altatix.nsdws.standin.DepositoryStandIn;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,9 +26,8 @@ import javax.xml.ws.soap.SOAPFaultException;
 import org.apache.cxf.binding.soap.saaj.SAAJOutInterceptor;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,25 +36,17 @@ import org.w3c.dom.NodeList;
 
 public class ClientSOAPTest {
 
-    private static Properties settings;
-    private static DepositoryStandIn standIn;
+    @ClassRule
+    public static final StandInSupport STAND_IN = new StandInSupport();
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        settings = StandInSupport.settings();
-        standIn = StandInSupport.start(settings);
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        standIn.stop();
-    }
+    private Properties settings;
 
     @Before
     public void useSettings() throws Exception {
+        settings = STAND_IN.getSettings();
         StandInSupport.use(settings);
     }
 
