@@ -6,19 +6,17 @@
 package altatix.nsdws.standin;
 
 import altatix.nsdws.common.ClientBase;
+import altatix.nsdws.common.Crypter;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Base64;
@@ -45,11 +43,8 @@ public class DepositoryStandIn extends ClientBase {
     private HttpServer restServer;
 
     public DepositoryStandIn() throws Exception {
-        KeyStore keystore = KeyStore.getInstance(KeyStore.getDefaultType());
-        try (InputStream is = new FileInputStream(properties.getProperty("keystore.path"))) {
-            keystore.load(is, properties.getProperty("keystore.password").toCharArray());
-        }
-        memberCertificate = (X509Certificate) keystore.getCertificate(properties.getProperty("privateKey.alias"));
+        memberCertificate = new Crypter(properties.getProperty("keystore.path"), properties.getProperty("keystore.password"),
+                properties.getProperty("privateKey.alias"), properties.getProperty("serverCert.alias")).getCertificate();
     }
 
     public void start() throws IOException {

@@ -4,11 +4,7 @@ import static org.junit.Assert.fail;
 
 import altatix.nsdws.StandInSupport;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
-import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.Collections;
 
@@ -39,16 +35,12 @@ public class CrypterTest {
      * PKCS#7 with the content attached, signed with the key under alias in the test keystore.
      */
     private static byte[] signAttached(byte[] data, String alias) throws Exception {
-        KeyStore keystore = KeyStore.getInstance("PKCS12");
-        try (InputStream is = new FileInputStream(StandInSupport.KEYSTORE)) {
-            keystore.load(is, StandInSupport.PASSWORD.toCharArray());
-        }
-        PrivateKey key = (PrivateKey) keystore.getKey(alias, StandInSupport.PASSWORD.toCharArray());
-        X509Certificate certificate = (X509Certificate) keystore.getCertificate(alias);
+        Crypter signer = new Crypter(StandInSupport.KEYSTORE, StandInSupport.PASSWORD, alias, "nsd");
+        X509Certificate certificate = signer.getCertificate();
 
         CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
         generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
-                .build(new JcaContentSignerBuilder("SHA1withRSA").build(key), certificate));
+                .build(new JcaContentSignerBuilder("SHA1withRSA").build(signer.getPrivateKey()), certificate));
         generator.addCertificates(new JcaCertStore(Collections.singletonList(certificate)));
         return generator.generate(new CMSProcessableByteArray(data), true).getEncoded();
     }
