@@ -131,6 +131,9 @@ public class Crypter {
         Store store = s.getCertificates();
         SignerInformationStore signers = s.getSignerInfos();
         Collection c = signers.getSigners();
+        if (c.isEmpty()) {
+            throw new NSDException("Подпись не найдена");
+        }
 //Здесь мы получим коллекцию всех сертификатов,
 // которые удовлетворяют условию, описанному в объекте SignerInformation.
 

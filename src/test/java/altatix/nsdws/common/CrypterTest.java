@@ -29,6 +29,11 @@ public class CrypterTest {
             fail();
         } catch (NSDException expected) {
         }
+        try {
+            crypter.verifyPKCS7(new CMSSignedDataGenerator().generate(new CMSProcessableByteArray(data), true).getEncoded());
+            fail();
+        } catch (NSDException expected) {
+        }
     }
 
     /**
