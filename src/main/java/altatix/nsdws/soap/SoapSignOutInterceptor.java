@@ -17,6 +17,7 @@ import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
 import org.apache.cxf.binding.soap.saaj.SAAJOutInterceptor;
 import org.apache.cxf.interceptor.Fault;
+import org.apache.cxf.phase.Phase;
 import org.apache.xml.security.Init;
 import org.apache.xml.security.c14n.Canonicalizer;
 import org.slf4j.Logger;
@@ -54,7 +55,7 @@ public class SoapSignOutInterceptor extends AbstractSoapInterceptor {
      * place.
      */
     public SoapSignOutInterceptor() {
-        super("user-protocol");
+        super(Phase.USER_PROTOCOL);
         getAfter().add(SAAJOutInterceptor.class.getName());
     }
 
@@ -141,26 +142,25 @@ public class SoapSignOutInterceptor extends AbstractSoapInterceptor {
 
             // добавим к блоку Body Id элемента
             SOAPBody soapBody = sm.getSOAPBody();
-            String id = BODY_ID;
             // The Id has to be on the Body before the digest is taken, because the canonical Body
             // includes its attributes.
             soapBody.setAttributeNS("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd",
-                                     "wsu:Id", id);
+                                     "wsu:Id", BODY_ID);
 
             SOAPElement signatureEl = securityEl.addChildElement("Signature", "ds", "http://www.w3.org/2000/09/xmldsig#");
             SOAPElement signedInfoEl = signatureEl.addChildElement("SignedInfo", "ds");
 
             signedInfoEl.addChildElement("CanonicalizationMethod", "ds")
-                    .addAttribute(sf.createName("Algorithm"), "http://www.w3.org/2001/10/xml-exc-c14n#");
+                    .addAttribute(sf.createName("Algorithm"), C14N_ALGORITHM);
             signedInfoEl.addChildElement("SignatureMethod", "ds")
                     .addAttribute(sf.createName("Algorithm"), "http://www.w3.org/2000/09/xmldsig#rsa-sha1");
 
             SOAPElement referenseEl = signedInfoEl.addChildElement("Reference", "ds")
-                    .addAttribute(sf.createName("URI"), '#' + id);
+                    .addAttribute(sf.createName("URI"), '#' + BODY_ID);
 
             SOAPElement transformsEl = referenseEl.addChildElement("Transforms", "ds");
             transformsEl.addChildElement("Transform", "ds")
-                    .addAttribute(sf.createName("Algorithm"), "http://www.w3.org/2001/10/xml-exc-c14n#");
+                    .addAttribute(sf.createName("Algorithm"), C14N_ALGORITHM);
 
             referenseEl.addChildElement("DigestMethod", "ds").addAttribute(sf.createName("Algorithm"), "http://www.w3.org/2000/09/xmldsig#sha1");
             SOAPElement digestValueEl = referenseEl.addChildElement("DigestValue", "ds");
@@ -198,14 +198,11 @@ public class SoapSignOutInterceptor extends AbstractSoapInterceptor {
         Document doc = XmlUtil.toXML(nodeString);
 
         Canonicalizer c14n = Canonicalizer.getInstance(C14N_ALGORITHM);
-        byte[] bytes = c14n.canonicalizeSubtree(doc, "");
-        return bytes;
+        return c14n.canonicalizeSubtree(doc, "");
     }
 
     private String makeDigest(SOAPElement el) throws Exception {
-        byte[] bytes = c14n(el);
-        String digest = crypter.digestSHA1(bytes);
-        return digest;
+        return crypter.digestSHA1(c14n(el));
     }
 
     /**
