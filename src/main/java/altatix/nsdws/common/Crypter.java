@@ -84,7 +84,7 @@ public class Crypter {
      * Подписать исходные данные алгоритмом SHA1withRSA, результат в Base64
      */
     public String rsaSignData(byte[] data) throws GeneralSecurityException {
-        java.security.Signature sign = java.security.Signature.getInstance("Sha1WithRSA");
+        Signature sign = Signature.getInstance("Sha1WithRSA");
         sign.initSign(privateKey);
         sign.update(data);
         byte[] bb = sign.sign();
